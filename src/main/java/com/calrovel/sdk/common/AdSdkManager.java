@@ -190,6 +190,7 @@ public class AdSdkManager {
             if (DEBUG) {
                 Log.e(TAG, "激励视频加载失败");
             }
+            retryCount = 0;
             rewardCallback.onFailure("激励视频加载失败");
         }
 

@@ -49,6 +49,7 @@ class RewardLoopListener implements ResultCallback {
                 // Last of the 2 × channel-count attempts: report lastError instead of asking
                 // again. Otherwise the next showRewardVideo call tries the following index.
                 if (manager.retryCount ==manager.adList.size()*2) {
+                    manager.retryCount = 0;
                     rewardCallback.onFailure(manager.lastError);
                 } else {
                     manager.showRewardVideo(activity, user_id, type, rewardCallback);
@@ -71,6 +72,7 @@ class RewardLoopListener implements ResultCallback {
                         if (AdSdkManager.DEBUG) {
                             Log.e(manager.TAG, "第" + manager.retryCount + "次循环调用：配置的广告渠道异常");
                         }
+                        manager.retryCount = 0;
                         rewardCallback.onFailure("配置的广告渠道异常");
                         break;
                 }
@@ -80,6 +82,7 @@ class RewardLoopListener implements ResultCallback {
             if (AdSdkManager.DEBUG) {
                 Log.e(manager.TAG, "第" + manager.retryCount + "次循环调用：获取激励视频广告id失败(解析失败)：" + e.getMessage());
             }
+            manager.retryCount = 0;
             rewardCallback.onFailure("获取激励视频广告id失败：" + e.getMessage());
         }
     }
@@ -91,6 +94,7 @@ class RewardLoopListener implements ResultCallback {
         if (AdSdkManager.DEBUG) {
             Log.e(manager.TAG, "第" + manager.retryCount + "次循环调用：获取激励视频广告id失败(请求失败)：" + error);
         }
+        manager.retryCount = 0;
         rewardCallback.onFailure("获取激励视频广告id失败：" + error);
     }
 }

@@ -56,21 +56,21 @@ public class SplashActivity extends Activity {
         AdSdkManager.getInstance().init((Context) this, new ResultCallback() {
             @Override
             public void onSuccess(String msg) {
-                channelType = msg;
+                // The splash id comes from the first channel, so its media picks the screen.
+                channelType = AdSdkManager.adList.get(0).getAd_media();
 
                 AdSdkManager.getInstance().requestSplashAdId(SplashActivity.this, getMetaString("splash_balel"), new ResultCallback(){
                     @Override
                     public void onSuccess(String msg) {
                         Intent intent = null;
-                        // channelType "1" picks that channel whatever msg is. Otherwise msg
-                        // selects the channel: "2" ylh, "3" ks, and anything else goes to the main
-                        // screen.
+                        // channelType selects the channel: "1" csj, "2" ylh, "3" ks, and
+                        // anything else goes to the main screen.
                         if (channelType.equals("1")){//走穿山甲配置
                             intent = new Intent(SplashActivity.this, com.calrovel.sdk.channel.csj.SplashActivity.class);
                         }else {
-                            if (msg.equals("2")){
+                            if (channelType.equals("2")){
                                 intent = new Intent(SplashActivity.this, com.calrovel.sdk.channel.ylh.SplashActivity.class);
-                            }else if (msg.equals("3")){
+                            }else if (channelType.equals("3")){
                                 intent = new Intent(SplashActivity.this, com.calrovel.sdk.channel.ks.SplashActivity.class);
                             }else {
                                 jumpToMain();

@@ -2,7 +2,7 @@ package com.calrovel.sdk.channel.ks;
 
 import android.util.Log;
 
-import app.sdk.res.report.AdReporter;
+import app.core.net.api.AdReporter;
 
 import com.jmhy.sdk.common.JiMiSDK;
 import com.jmhy.sdk.config.AppConfig;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import app.drawables.IdRes;
 import app.drawables.LayoutResources;
-import app.sdk.res.report.AdReporter;
+import app.core.net.api.AdReporter;
 
 import com.jmhy.sdk.common.JiMiSDK;
 import com.jmhy.sdk.config.AppConfig;
