@@ -38,7 +38,7 @@ public class AdServer {
 
     private AdServer(int port, List<String> data) throws IOException {
         for (String line : data) {
-            String[] fields = line.trim().split("\\s+");
+            String[] fields = line.trim().split("\\s*,\\s*", -1);
             if (fields[0].equals("splash_label") && fields.length == 2) {
                 splashLabel = fields[1];
             } else if (fields[0].equals("channel") && fields.length == 7) {

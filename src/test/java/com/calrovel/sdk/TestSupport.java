@@ -27,9 +27,9 @@ import adserver.AdServer;
 /** The ad server stand-in at the manifest's address, a fresh SDK state per test, and waiting for answers. */
 public final class TestSupport {
     public static final int PORT = 18931;
-    public static final String KS = "channel 3 快手 ks_app 5010001 5010002 5";
-    public static final String YLH = "channel 2 优量汇 ylh_app 2090001 2090002 5";
-    public static final String CSJ = "channel 1 穿山甲 csj_app 945001 887001 5";
+    public static final String KS = "channel,3,快手,ks_app,5010001,5010002,5";
+    public static final String YLH = "channel,2,优量汇,ylh_app,2090001,2090002,5";
+    public static final String CSJ = "channel,1,穿山甲,csj_app,945001,887001,5";
 
     private static AdServer server;
 
@@ -37,7 +37,7 @@ public final class TestSupport {
     public static AdServer startServer(String... channels) throws Exception {
         stopServer();
         List<String> data = new java.util.ArrayList<>(Arrays.asList(channels));
-        data.add(0, "splash_label splash");
+        data.add(0, "splash_label,splash");
         server = AdServer.start(PORT, data);
         return server;
     }

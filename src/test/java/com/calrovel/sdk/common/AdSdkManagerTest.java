@@ -107,7 +107,7 @@ public class AdSdkManagerTest {
 
     @Test
     public void splashIdComesFromTheFirstChannelUntilItsDailyLimit() throws Exception {
-        TestSupport.startServer("channel 3 快手 ks_app 5010001 5010002 1", YLH);
+        TestSupport.startServer("channel,3,快手,ks_app,5010001,5010002,1", YLH);
         init();
         Answer first = new Answer();
         sdk.requestSplashAdId(activity, "splash", first);
