@@ -61,16 +61,16 @@ public class SplashActivity extends Activity {
       }
     });
     View splashView = ttSplashAd.getSplashView();
-    // Skip attaching the view if the activity is already finishing; without a view there is
-    // nothing to wait for.
-    if (splashView != null && !isFinishing()) {
+    // Without a view there is nothing to wait for. Skip attaching it if the activity is already
+    // finishing.
+    if (splashView == null) {
+      jumpToMain();
+    } else if (!isFinishing()) {
       splashContainer.removeAllViews();
       ViewGroup.LayoutParams linearParams = new ViewGroup.LayoutParams(
               ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
       splashView.setLayoutParams(linearParams);
       splashContainer.addView(splashView);
-    } else {
-      jumpToMain();
     }
   }
 
