@@ -1,5 +1,6 @@
 package com.calrovel.sdk;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import adserver.AdServer;
@@ -89,6 +91,17 @@ public final class TestSupport {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }
+    }
+
+    /** Waits for the first event report to reach the server, checks it and gives it back. */
+    public static Map<String, String> assertReported(AdServer server, String media, String event, String adId)
+            throws InterruptedException {
+        await(() -> !server.reports().isEmpty());
+        Map<String, String> report = server.reports().get(0);
+        assertEquals(media, report.get("ad_media"));
+        assertEquals(event, report.get("event"));
+        assertEquals(adId, report.get("ad_id"));
+        return report;
     }
 
     /** Records a ResultCallback's answers. */

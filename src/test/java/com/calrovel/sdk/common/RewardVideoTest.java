@@ -17,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Map;
-
 import adserver.AdServer;
 
 /** showRewardVideo across the channels, as a game calls it after init. */
@@ -56,31 +54,21 @@ public class RewardVideoTest {
     public void ksVideoPlaysAndReportsItsCompletion() throws Exception {
         AdServer server = init(KS, YLH);
         assertEquals("5010001", show().success);
-        TestSupport.await(() -> !server.reports().isEmpty());
-        assertReport(server.reports().get(0), "3", "5010001");
+        assertEquals("game10001", TestSupport.assertReported(server, "3", "4", "5010001").get("app_id"));
     }
 
     @Test
     public void ylhVideoPlaysAndReportsItsCompletion() throws Exception {
         AdServer server = init(YLH, KS);
         assertEquals("2090001", show().success);
-        TestSupport.await(() -> !server.reports().isEmpty());
-        assertReport(server.reports().get(0), "2", "2090001");
+        assertEquals("game10001", TestSupport.assertReported(server, "2", "4", "2090001").get("app_id"));
     }
 
     @Test
     public void csjVideoPlaysAndReportsItsCompletion() throws Exception {
         AdServer server = init(CSJ, KS);
         assertEquals("945001", show().success);
-        TestSupport.await(() -> !server.reports().isEmpty());
-        assertReport(server.reports().get(0), "1", "945001");
-    }
-
-    private static void assertReport(Map<String, String> report, String media, String adId) {
-        assertEquals(media, report.get("ad_media"));
-        assertEquals("4", report.get("event"));
-        assertEquals(adId, report.get("ad_id"));
-        assertEquals("game10001", report.get("app_id"));
+        assertEquals("game10001", TestSupport.assertReported(server, "1", "4", "945001").get("app_id"));
     }
 
     @Test

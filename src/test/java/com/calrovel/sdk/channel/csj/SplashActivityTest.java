@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.Map;
 
 import adserver.AdServer;
 
@@ -65,11 +64,7 @@ public class SplashActivityTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertMainOpened(activity);
 
-        TestSupport.await(() -> !server.reports().isEmpty());
-        Map<String, String> report = server.reports().get(0);
-        assertEquals("1", report.get("ad_media"));
-        assertEquals("1", report.get("event"));
-        assertEquals("887001", report.get("ad_id"));
+        TestSupport.assertReported(server, "1", "1", "887001");
     }
 
     @Test

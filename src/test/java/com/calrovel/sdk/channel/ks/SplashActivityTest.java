@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
-import java.util.Map;
 
 import adserver.AdServer;
 
@@ -73,11 +72,7 @@ public class SplashActivityTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertMainOpened(activity);
 
-        TestSupport.await(() -> !server.reports().isEmpty());
-        Map<String, String> report = server.reports().get(0);
-        assertEquals("3", report.get("ad_media"));
-        assertEquals("1", report.get("event"));
-        assertEquals("5010002", report.get("ad_id"));
+        TestSupport.assertReported(server, "3", "1", "5010002");
     }
 
     @Test
