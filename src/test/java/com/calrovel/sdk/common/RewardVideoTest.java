@@ -50,25 +50,26 @@ public class RewardVideoTest {
         return answer.await();
     }
 
+    /** The first channel plays the video, answers its ad id and reports the completion. */
+    private void playsAndReports(String media, String adId, String... channels) throws Exception {
+        AdServer server = init(channels);
+        assertEquals(adId, show().success);
+        assertEquals("game10001", TestSupport.assertReported(server, media, "4", adId).get("app_id"));
+    }
+
     @Test
     public void ksVideoPlaysAndReportsItsCompletion() throws Exception {
-        AdServer server = init(KS, YLH);
-        assertEquals("5010001", show().success);
-        assertEquals("game10001", TestSupport.assertReported(server, "3", "4", "5010001").get("app_id"));
+        playsAndReports("3", "5010001", KS, YLH);
     }
 
     @Test
     public void ylhVideoPlaysAndReportsItsCompletion() throws Exception {
-        AdServer server = init(YLH, KS);
-        assertEquals("2090001", show().success);
-        assertEquals("game10001", TestSupport.assertReported(server, "2", "4", "2090001").get("app_id"));
+        playsAndReports("2", "2090001", YLH, KS);
     }
 
     @Test
     public void csjVideoPlaysAndReportsItsCompletion() throws Exception {
-        AdServer server = init(CSJ, KS);
-        assertEquals("945001", show().success);
-        assertEquals("game10001", TestSupport.assertReported(server, "1", "4", "945001").get("app_id"));
+        playsAndReports("1", "945001", CSJ, KS);
     }
 
     @Test
