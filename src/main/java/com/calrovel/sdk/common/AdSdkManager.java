@@ -24,13 +24,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Entry point over the JM login SDK and the ad channel SDKs. Call init first; showRewardVideo and
- * login fail until the channel list has loaded.
+ * Entry point over the JM login SDK and the ad channel SDKs. Call init first; showRewardVideo,
+ * requestSplashAdId, loadAd and login fail until the channel list has loaded.
  */
 public class AdSdkManager {
     /**
-     * Channel list from the server, shared by all callers. Each successful fetch appends to it,
-     * and nothing in this class clears it.
+     * Channel list from the server, shared by all callers. Each successful fetch replaces its
+     * entries.
      */
     static List<AdBean> adList = new ArrayList<>();
     static String TAG = "kk-YFSDK";
@@ -106,6 +106,7 @@ public class AdSdkManager {
                     // caller.
                     if (code.equals("0")) {
 
+                        adList.clear();
                         for (int i = 0; i < data.length(); i++) {
                             JSONObject object = data.optJSONObject(i);
                             String ad_media = object.optString("ad_media");          // 渠道media
@@ -134,8 +135,6 @@ public class AdSdkManager {
                         if (DEBUG) {
                             Log.d(TAG, "initSDK：广告sdk初始化成功");
                         }
-                        // The callback receives every entry added so far, not just the ones from
-                        // this fetch.
                         resultCallback.onSuccess(adList.toString());
                     } else {
                         if (DEBUG) {
@@ -212,8 +211,14 @@ public class AdSdkManager {
      * @param user_id
      */
     public void requestSplashAdId(Context activity, String user_id,ResultCallback rewardCallback) {
-        // Always uses the first channel, so adList must be non-empty or get(0) throws
-        // IndexOutOfBoundsException. Unlike showRewardVideo, this does not check initialized.
+        // Always uses the first channel, so it fails until a channel list has loaded.
+        if (!initialized || adList.isEmpty()) {
+            if (DEBUG) {
+                Log.e(TAG, "sdk未初始化");
+            }
+            rewardCallback.onFailure("sdk未初始化");
+            return;
+        }
         AdReporter.requestAdId(activity, adList.get(0).getAd_app(), adList.get(0).getAd_media() ,user_id,new ResultCallback() {
             @Override
             public void onSuccess(String response) {
@@ -222,10 +227,10 @@ public class AdSdkManager {
                     JSONObject jsonObject = new JSONObject(response);
                     String code = jsonObject.optString("code");
                     String message = jsonObject.optString("message");
-                    // get throws JSONException when data is absent, and a non-object data throws
-                    // ClassCastException. The catch below handles both.
-                    JSONObject dataObject = (JSONObject) jsonObject.get("data");
                     if (code.equals("0")) {
+                        // get throws JSONException when data is absent, and a non-object data
+                        // throws ClassCastException. The catch below handles both.
+                        JSONObject dataObject = (JSONObject) jsonObject.get("data");
                         String ad_id = dataObject.optString("ad_id");
                         String ad_dayCount = dataObject.optString("ad_limit_cnt");
                         String ad_status = dataObject.optString("status");
@@ -454,6 +459,13 @@ public class AdSdkManager {
     public void loadAd(Activity activity, String user_id, ResultCallback resultCallback) {
         // Same first-channel precondition as requestSplashAdId. The raw server reply goes to the
         // caller unparsed.
+        if (!initialized || adList.isEmpty()) {
+            if (DEBUG) {
+                Log.e(TAG, "sdk未初始化");
+            }
+            resultCallback.onFailure("sdk未初始化");
+            return;
+        }
         AdReporter.requestAdId(activity, adList.get(0).getAd_app(), adList.get(0).getAd_media(), user_id, resultCallback);
     }
 

@@ -108,6 +108,9 @@ public class AdSdkManagerTest {
     @Test
     public void splashIdComesFromTheFirstChannelUntilItsDailyLimit() throws Exception {
         TestSupport.startServer("channel,3,快手,ks_app,5010001,5010002,1", YLH);
+        Answer early = new Answer();
+        sdk.requestSplashAdId(activity, "splash", early);
+        assertEquals("sdk未初始化", early.failure);
         init();
         Answer first = new Answer();
         sdk.requestSplashAdId(activity, "splash", first);
@@ -120,6 +123,9 @@ public class AdSdkManagerTest {
     @Test
     public void loadAdGivesTheRawReplyOfTheFirstChannel() throws Exception {
         TestSupport.startServer(YLH, KS);
+        Answer early = new Answer();
+        sdk.loadAd(activity, "user-1", early);
+        assertEquals("sdk未初始化", early.failure);
         init();
         Answer answer = new Answer();
         sdk.loadAd(activity, "user-1", answer);

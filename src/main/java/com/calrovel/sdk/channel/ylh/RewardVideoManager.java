@@ -22,8 +22,8 @@ public class RewardVideoManager {
     private boolean logEnabled = false;
 
     /**
-     * Static and shared by every load. Each call replaces it, and every listener's onVideoCached
-     * shows whichever ad was created last.
+     * Static and shared by every load. Each call replaces it, and each listener's onVideoCached
+     * shows the ad of its own load.
      */
     private static RewardVideoAD rewardVideoAd;
 
@@ -57,7 +57,8 @@ public class RewardVideoManager {
         if (logEnabled){
             Log.d("kk-GDTADManagerHolder","优量汇激励"+adId);
         }
-        rewardVideoAd = new RewardVideoAD(activity, adId, new RewardVideoADListener() {
+        final RewardVideoAD[] ad = new RewardVideoAD[1];
+        rewardVideoAd = ad[0] = new RewardVideoAD(activity, adId, new RewardVideoADListener() {
             @Override
             public void onADLoad() {
                 if (logEnabled){
@@ -71,7 +72,7 @@ public class RewardVideoManager {
                     Log.d("kk-GDTADManagerHolder","激励视频缓存成功");
                 }
                 //视频缓存完成后开始播放广告
-                rewardVideoAd.showAD();
+                ad[0].showAD();
             }
             @Override
             public void onADShow() {
