@@ -1,7 +1,6 @@
 package com.calrovel.sdk.common;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -28,8 +27,7 @@ public class SplashActivity extends Activity {
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }
-            String msg = info.metaData.getString(name);
-            return msg;
+            return info.metaData.getString(name);
         }catch (Exception e){
             return null;
         }
@@ -53,7 +51,7 @@ public class SplashActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSdkManager.getInstance().init((Context) this, new ResultCallback() {
+        AdSdkManager.getInstance().init(this, new ResultCallback() {
             @Override
             public void onSuccess(String msg) {
                 // The splash id comes from the first channel, so its media picks the screen.

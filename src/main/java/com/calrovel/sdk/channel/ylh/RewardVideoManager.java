@@ -97,7 +97,7 @@ public class RewardVideoManager {
                 }
                 //此处直接就走了成功回调
                 callback.onSuccess(adId);
-                ((AdReporter) null).report(activity, AppConfig.appId,AppConfig.agent,"2","4",adId, JiMiSDK.mOaid);
+                AdReporter.report(activity, AppConfig.appId,AppConfig.agent,"2","4",adId, JiMiSDK.mOaid);
             }
             @Override
             public void onADClick() {
