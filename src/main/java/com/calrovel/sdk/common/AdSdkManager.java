@@ -210,13 +210,13 @@ public class AdSdkManager {
      * @param activity
      * @param user_id
      */
-    public void requestSplashAdId(Context activity, String user_id,ResultCallback rewardCallback) {
+    public void requestSplashAdId(Context activity, String user_id,ResultCallback resultCallback) {
         // Always uses the first channel, so it fails until a channel list has loaded.
         if (!initialized || adList.isEmpty()) {
             if (DEBUG) {
                 Log.e(TAG, "sdk未初始化");
             }
-            rewardCallback.onFailure("sdk未初始化");
+            resultCallback.onFailure("sdk未初始化");
             return;
         }
         AdReporter.requestAdId(activity, adList.get(0).getAd_app(), adList.get(0).getAd_media() ,user_id,new ResultCallback() {
@@ -232,7 +232,6 @@ public class AdSdkManager {
                         // throws ClassCastException. The catch below handles both.
                         JSONObject dataObject = (JSONObject) jsonObject.get("data");
                         String ad_id = dataObject.optString("ad_id");
-                        String ad_dayCount = dataObject.optString("ad_limit_cnt");
                         String ad_status = dataObject.optString("status");
                         // Status "0" marks the id as unusable. Any other status passes ad_id
                         // through.
@@ -240,21 +239,21 @@ public class AdSdkManager {
                             if (DEBUG) {
                                 Log.e(TAG, "激励视频广告id不可用");
                             }
-                            rewardCallback.onFailure("激励视频广告id不可用");
+                            resultCallback.onFailure("激励视频广告id不可用");
                         }else {
-                            rewardCallback.onSuccess(ad_id);
+                            resultCallback.onSuccess(ad_id);
                         }
                     } else {
                         if (DEBUG) {
                             Log.e(TAG, "获取开屏广告id失败："+message);
                         }
-                        rewardCallback.onFailure("获取开屏广告id失败："+message);
+                        resultCallback.onFailure("获取开屏广告id失败："+message);
                     }
                 }catch (Exception e) {
                     if (DEBUG) {
                         Log.e(TAG, "获取开屏广告id失败(解析失败)："+e.getMessage());
                     }
-                    rewardCallback.onFailure("获取开屏广告id失败："+e.getMessage());
+                    resultCallback.onFailure("获取开屏广告id失败："+e.getMessage());
                 }
             }
 
@@ -263,7 +262,7 @@ public class AdSdkManager {
                 if (DEBUG) {
                     Log.e(TAG, "获取开屏广告id失败(请求失败)："+error);
                 }
-                rewardCallback.onFailure("获取开屏广告id失败："+error);
+                resultCallback.onFailure("获取开屏广告id失败："+error);
             }
 
         });
