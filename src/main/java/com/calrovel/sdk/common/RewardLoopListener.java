@@ -41,14 +41,14 @@ class RewardLoopListener implements ResultCallback {
             String ad_status = jsonObject.optString("status");
             if (ad_status.equals("0")) {
                 if (AdSdkManager.DEBUG) {
-                    Log.e(manager.TAG, "第" + manager.retryCount + "次循环调用：激励视频广告id不可用");
+                    Log.e(AdSdkManager.TAG, "第" + manager.retryCount + "次循环调用：激励视频广告id不可用");
                 }
 
                 manager.lastError = "激励视频广告id不可用";
 
                 // Last of the 2 × channel-count attempts: report lastError instead of asking
                 // again. Otherwise the next showRewardVideo call tries the following index.
-                if (manager.retryCount ==manager.adList.size()*2) {
+                if (manager.retryCount ==AdSdkManager.adList.size()*2) {
                     manager.retryCount = 0;
                     rewardCallback.onFailure(manager.lastError);
                 } else {
@@ -70,7 +70,7 @@ class RewardLoopListener implements ResultCallback {
                         break;
                     default:
                         if (AdSdkManager.DEBUG) {
-                            Log.e(manager.TAG, "第" + manager.retryCount + "次循环调用：配置的广告渠道异常");
+                            Log.e(AdSdkManager.TAG, "第" + manager.retryCount + "次循环调用：配置的广告渠道异常");
                         }
                         manager.retryCount = 0;
                         rewardCallback.onFailure("配置的广告渠道异常");
@@ -80,7 +80,7 @@ class RewardLoopListener implements ResultCallback {
             }
         } catch (JSONException e) {
             if (AdSdkManager.DEBUG) {
-                Log.e(manager.TAG, "第" + manager.retryCount + "次循环调用：获取激励视频广告id失败(解析失败)：" + e.getMessage());
+                Log.e(AdSdkManager.TAG, "第" + manager.retryCount + "次循环调用：获取激励视频广告id失败(解析失败)：" + e.getMessage());
             }
             manager.retryCount = 0;
             rewardCallback.onFailure("获取激励视频广告id失败：" + e.getMessage());
@@ -92,7 +92,7 @@ class RewardLoopListener implements ResultCallback {
         // A failed id request ends the loop at once, and no further channel is tried.
         manager.retryCount++;
         if (AdSdkManager.DEBUG) {
-            Log.e(manager.TAG, "第" + manager.retryCount + "次循环调用：获取激励视频广告id失败(请求失败)：" + error);
+            Log.e(AdSdkManager.TAG, "第" + manager.retryCount + "次循环调用：获取激励视频广告id失败(请求失败)：" + error);
         }
         manager.retryCount = 0;
         rewardCallback.onFailure("获取激励视频广告id失败：" + error);

@@ -7,24 +7,24 @@ import android.util.Log;
  * channel again.
  */
 class YlhRetryListener implements ResultCallback {
-     final RewardLoopListener outer;
+     final RewardLoopListener loopListener;
 
     YlhRetryListener( RewardLoopListener rewardLoopListener) {
-        this.outer = rewardLoopListener;
+        this.loopListener = rewardLoopListener;
     }
 
     @Override
     public void onSuccess(String message) {
-        outer.manager.retryCount = 0;
-        outer.rewardCallback.onSuccess(message);
+        loopListener.manager.retryCount = 0;
+        loopListener.rewardCallback.onSuccess(message);
     }
 
     @Override
     public void onFailure(String errorMessage) {
 
-        Log.e(outer.manager.TAG, "第" + outer.manager.retryCount + "次循环调用：优量汇激励视频调用失败: " +  errorMessage);
-        outer.manager.lastError = errorMessage;
+        Log.e(AdSdkManager.TAG, "第" + loopListener.manager.retryCount + "次循环调用：优量汇激励视频调用失败: " +  errorMessage);
+        loopListener.manager.lastError = errorMessage;
         // retryCount was already advanced, so this tries the next index.
-        outer.manager.showRewardVideo(outer.activity, outer.user_id, outer.type, outer.rewardCallback);
+        loopListener.manager.showRewardVideo(loopListener.activity, loopListener.user_id, loopListener.type, loopListener.rewardCallback);
     }
 }
