@@ -44,7 +44,7 @@ public class SplashActivity extends Activity implements SplashADZoomOutListener,
 	private ViewGroup adContainer;
 	private TextView skipView;
 	private ImageView holderImage;
-	private boolean needStartDemoList = true;
+	private boolean needStartMain = true;
 	private boolean loadAdOnly = false;
 	
 	private TextView statusText;
@@ -100,10 +100,10 @@ public class SplashActivity extends Activity implements SplashADZoomOutListener,
 		}
 	}
 	// 加载开屏广告
-	private void loadAd(Activity activity, ViewGroup adContainer, View skipContainer, String appId, final SplashADListener listener, int fetchDelay) {
+	private void loadAd(Activity activity, ViewGroup adContainer, View skipContainer, String posId, final SplashADListener listener, int fetchDelay) {
 		// Recorded so onNoAD can keep the total wait at timeoutMillis.
 		adRequestTime = System.currentTimeMillis();
-		splashAd = new SplashAD(activity, skipContainer, appId, listener, fetchDelay);
+		splashAd = new SplashAD(activity, skipContainer, posId, listener, fetchDelay);
 		// In load-only mode the ad is fetched without showing. The display button shows it later
 		// through showAd.
 		if (loadAdOnly) {
@@ -131,7 +131,7 @@ public class SplashActivity extends Activity implements SplashADZoomOutListener,
 
 	private void tryFinish() {
 		if(readyToFinish) {
-			if (needStartDemoList) {
+			if (needStartMain) {
 				Log.i("AD_DEMO", "zoomOut isZoomOut:" + zoomedOut);
 				// On zoom-out, the ad's bitmap fills the holder image. The ad view and decor view
 				// are handed to SplashLayoutManager before main starts.
@@ -244,7 +244,7 @@ public class SplashActivity extends Activity implements SplashADZoomOutListener,
 
 		holderImage = findViewById(IdRes.splash_holder);
 		boolean needLogo = getIntent().getBooleanExtra("need_logo", true);
-		needStartDemoList = getIntent().getBooleanExtra("need_start_demo_list", true);
+		needStartMain = getIntent().getBooleanExtra("need_start_demo_list", true);
 
 		// 加载广告策略
 		loadAdOnly = getIntent().getBooleanExtra("load_ad_only", false);
@@ -266,7 +266,7 @@ public class SplashActivity extends Activity implements SplashADZoomOutListener,
 			findViewById(IdRes.app_logo).setVisibility(View.GONE);
 		}
 		// Runtime permissions exist only from API 23; older devices load directly.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			requestPermissionsAndLoad();
 		} else {
 			loadAd(this, adContainer, skipView, getSplashId(), this, 0);
@@ -313,7 +313,7 @@ public class SplashActivity extends Activity implements SplashADZoomOutListener,
 			handler.postDelayed(new Runnable() {
 				@Override
 				public void run() {
-					if (needStartDemoList) {
+					if (needStartMain) {
 						Intent intent = new Intent();
 						intent.setAction("xy.MAIN");
 						intent.setPackage(SplashActivity.this.getPackageName());
