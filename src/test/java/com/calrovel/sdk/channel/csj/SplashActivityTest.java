@@ -25,7 +25,7 @@ import java.time.Duration;
 
 import adserver.AdServer;
 
-/** J14: the CSJ splash screen shows its ad, then opens main; a load error opens main at once. */
+/** The CSJ splash screen shows its ad, then opens main; a load error opens main at once. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @Before

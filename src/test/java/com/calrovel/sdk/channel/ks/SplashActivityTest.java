@@ -27,7 +27,7 @@ import java.time.Duration;
 
 import adserver.AdServer;
 
-/** J12: the KS splash screen shows its ad, then opens main; skip, load error and click. */
+/** The KS splash screen shows its ad, then opens main; skip, load error and click. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @Before

@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** J13: the YLH splash screen: permissions, fetch and show, dismissal to main, and its extras. */
+/** The YLH splash screen: permissions, fetch and show, dismissal to main, and its extras. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private static final String[] PERMISSIONS =
